@@ -4,7 +4,13 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.mcreator.buttermodlite.block.ButterBlockBlock;
 import net.mcreator.buttermodlite.block.ButterOreBlock;
+import net.mcreator.buttermodlite.item.ButterItem;
+import net.mcreator.buttermodlite.item.ButterNuggetItem;
+import net.mcreator.buttermodlite.item.ButteredBreadItem;
+import net.mcreator.buttermodlite.item.ButteredToastItem;
 import net.mcreator.buttermodlite.item.KnifeTool;
+import net.mcreator.buttermodlite.item.SliceofBreadItem;
+import net.mcreator.buttermodlite.item.ToastItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -31,6 +37,12 @@ public class TheButterModLiteMod implements ModInitializer {
 	 * Registering here first creates the KnifeTool class and its static material.
 	 */
 	public static final class_1792 Knife_ITEM = class_2378.method_10230(class_2378.field_11142, id("knife"), KnifeTool.INSTANCE);
+	public static final class_1792 Butter_ITEM = class_2378.method_10230(class_2378.field_11142, id("butter"), new ButterItem());
+	public static final class_1792 ButterNugget_ITEM = class_2378.method_10230(class_2378.field_11142, id("butter_nugget"), new ButterNuggetItem());
+	public static final class_1792 ButteredBread_ITEM = class_2378.method_10230(class_2378.field_11142, id("buttered_bread"), new ButteredBreadItem());
+	public static final class_1792 ButteredToast_ITEM = class_2378.method_10230(class_2378.field_11142, id("buttered_toast"), new ButteredToastItem());
+	public static final class_1792 SliceofBread_ITEM = class_2378.method_10230(class_2378.field_11142, id("sliceof_bread"), new SliceofBreadItem());
+	public static final class_1792 Toast_ITEM = class_2378.method_10230(class_2378.field_11142, id("toast"), new ToastItem());
 
 	@Override
 	public void onInitialize() {

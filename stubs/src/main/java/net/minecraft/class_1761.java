@@ -1,0 +1,6 @@
+// Stand-in for the game's item groups: building blocks, food and combat.
+package net.minecraft;
+
+public class class_1761 {
+	public static final class_1761 field_7931 = new class_1761(), field_7922 = new class_1761(), field_7916 = new class_1761();
+}
