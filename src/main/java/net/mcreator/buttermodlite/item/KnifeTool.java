@@ -47,10 +47,9 @@ public class KnifeTool {
 			return true;
 		}
 
-		// Always false, so this check never accepts the material's ingredient for repair.
 		@Override
 		public boolean method_7878(class_1799 itemstack, class_1799 repairItem) {
-			return false;
+			return KNIFE_TOOL_MATERIAL.method_8023().test(repairItem);
 		}
 	};
 }
