@@ -52,7 +52,7 @@ public class ButterOreBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	// Decides which blocks the ore may replace
@@ -66,13 +66,13 @@ public class ButterOreBlock extends class_2248 {
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204())
+			if (blockAt.method_26204() == class_2246.field_10340)
 				blockCriteria = true;
-			if (blockAt.method_26204() == class_2246.field_10474.method_9564().method_26204())
+			if (blockAt.method_26204() == class_2246.field_10474)
 				blockCriteria = true;
-			if (blockAt.method_26204() == class_2246.field_10508.method_9564().method_26204())
+			if (blockAt.method_26204() == class_2246.field_10508)
 				blockCriteria = true;
-			if (blockAt.method_26204() == class_2246.field_10115.method_9564().method_26204())
+			if (blockAt.method_26204() == class_2246.field_10115)
 				blockCriteria = true;
 			return blockCriteria;
 		}
