@@ -5,10 +5,8 @@ import com.mojang.serialization.Codec;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tools.FabricToolTags;
@@ -94,10 +92,9 @@ public class ButterOreBlock extends class_2248 {
 		public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138, new class_2960("the_butter_mod_lite", "butter_ore"), new class_3122(class_3124.field_24896) {
 			@Override
 			public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
-				class_1937 world = worldAccess.method_8410();
-				class_5321<class_1937> dimensionType = world.method_27983();
+				class_5321<class_1937> dimension = worldAccess.method_8410().method_27983();
 				boolean dimensionCriteria = false;
-				if (dimensionType == class_1937.field_25179) {
+				if (dimension == class_1937.field_25179) {
 					dimensionCriteria = true;
 				}
 				if (!dimensionCriteria)
@@ -127,8 +124,7 @@ public class ButterOreBlock extends class_2248 {
 			class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(), CONFIG_FEATURE);
 			// Every biome is selected here; the dimension check in the feature narrows where ore
 			// actually forms.
-			Predicate<BiomeSelectionContext> biomeSelector = BiomeSelectors.all();
-			BiomeModifications.addFeature(biomeSelector, class_2893.class_2895.field_13176, configFeatKey);
+			BiomeModifications.addFeature(BiomeSelectors.all(), class_2893.class_2895.field_13176, configFeatKey);
 		}
 	}
 }
